@@ -1,0 +1,13 @@
+// Plain stand-in for Google Mobile Ads (an ad service, not rebuilt): it fetches and shows nothing;
+// a load succeeds at once; show() of a rewarded video reports onRewarded to its listener; AdView is an empty View.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
+public class MobileAds {
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+        return new RewardedVideoAd();
+    }
+}
