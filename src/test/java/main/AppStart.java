@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -33,7 +34,8 @@ public class AppStart extends AppTestBase {
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
         ImageView promo = (ImageView) activity.findViewById(R.id.imgad);
-        waitfor(() -> promo.getDrawable() != null);
+        Drawable placeholder = promo.getDrawable();
+        waitfor(() -> promo.getDrawable() != placeholder);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -41,7 +43,7 @@ public class AppStart extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + cls.getName() + "; promo image " + (promo.getDrawable() != null ? "shown" : "missing") + "; screen saved to " + png.getAbsolutePath());
+        System.out.println("Started " + cls.getName() + "; promo image " + (promo.getDrawable() != placeholder ? "shown" : "missing") + "; screen saved to " + png.getAbsolutePath());
         printtexts(root);
     }
 

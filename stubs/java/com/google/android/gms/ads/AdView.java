@@ -10,6 +10,13 @@ public class AdView extends View {
         super(context);
     }
 
+    // Takes the room of a 320x50dp banner, as the real one does, and draws nothing.
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        float d = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(320 * d), widthSpec), resolveSize(Math.round(50 * d), heightSpec));
+    }
+
     public void setAdSize(AdSize size) {
     }
 
