@@ -4,14 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import data.Data;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** What the tests share: the host device plays each sound as a short clip. */
+/** What the tests share: the host device plays each sound as a short clip; the app is started as the player starts it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     @Before
@@ -26,5 +29,15 @@ public abstract class AppTestBase {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app, which runs the first-run setup, waits for its promo fetch and puts Data's promo back as it was. */
+    protected static MainActivity startapp() throws InterruptedException {
+        String imgurl = Data.imgurl, adurl = Data.adurl;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitfor(() -> main.findViewById(R.id.imgad).hasOnClickListeners());
+        Data.imgurl = imgurl;
+        Data.adurl = adurl;
+        return main;
     }
 }

@@ -16,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import data.Data;
 import data.Prefs;
 
 import db.DatabaseHandler;
@@ -38,11 +37,7 @@ public class GameActivityTest extends AppTestBase {
 
     @Before
     public void seed() throws InterruptedException {
-        String imgurl = Data.imgurl, adurl = Data.adurl;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitfor(() -> main.findViewById(R.id.imgad).hasOnClickListeners());
-        Data.imgurl = imgurl;
-        Data.adurl = adurl;
+        startapp();
     }
 
     private static String text(GameActivity game, int id) {

@@ -10,7 +10,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import data.Data;
 import data.Prefs;
 
 import db.DatabaseHandler;
@@ -28,11 +27,7 @@ public class LevelActivityTest extends AppTestBase {
 
     @Before
     public void seed() throws InterruptedException {
-        String imgurl = Data.imgurl, adurl = Data.adurl;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitfor(() -> main.findViewById(R.id.imgad).hasOnClickListeners());
-        Data.imgurl = imgurl;
-        Data.adurl = adurl;
+        startapp();
         db = new DatabaseHandler(RuntimeEnvironment.getApplication());
     }
 

@@ -9,17 +9,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import data.Data;
 import data.Prefs;
 
 import db.DatabaseHandler;
 import db.StatsItem;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,21 +28,11 @@ import quiz.Answer;
 
 public class NextActivityTest extends AppTestBase {
     private Context ctx;
-    private String adurl, imgurl;
 
     @Before
     public void seed() throws InterruptedException {
-        adurl = Data.adurl;
-        imgurl = Data.imgurl;
         ctx = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitfor(() -> ((AsyncTask<?, ?, ?>) main.fetchAds).getStatus() == AsyncTask.Status.FINISHED);
-    }
-
-    @After
-    public void restore() {
-        Data.adurl = adurl;
-        Data.imgurl = imgurl;
+        startapp();
     }
 
     @Test
