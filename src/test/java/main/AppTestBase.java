@@ -3,6 +3,8 @@ package main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import data.Data;
 
@@ -39,5 +41,10 @@ public abstract class AppTestBase {
         Data.imgurl = imgurl;
         Data.adurl = adurl;
         return main;
+    }
+
+    /** The resource id of the drawable that the ImageView id under root shows. */
+    protected static int image(View root, int id) {
+        return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 }

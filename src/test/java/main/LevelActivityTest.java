@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import data.Prefs;
@@ -38,10 +37,6 @@ public class LevelActivityTest extends AppTestBase {
         db.updatestats(item);
     }
 
-    private int star(View cell, int id) {
-        return shadowOf(((ImageView) cell.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void levelsshowstarslocksandreset() {
         stats(1, 20, 18);
@@ -55,7 +50,7 @@ public class LevelActivityTest extends AppTestBase {
             assertEquals(String.valueOf(i + 1), ((TextView) cell.findViewById(R.id.txtlevel)).getText().toString());
             int[] ids = {R.id.star1, R.id.star2, R.id.star3};
             for (int s = 0; s < 3; s++) {
-                assertEquals("level " + (i + 1) + " star " + (s + 1), stars[i][s] == 1 ? R.drawable.star : R.drawable.star_empty, star(cell, ids[s]));
+                assertEquals("level " + (i + 1) + " star " + (s + 1), stars[i][s] == 1 ? R.drawable.star : R.drawable.star_empty, image(cell, ids[s]));
             }
         }
         assertEquals(6, Prefs.getstars(levels));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import data.Prefs;
@@ -125,13 +124,9 @@ public class NextActivityTest extends AppTestBase {
 
     private static void shows(Activity next, int pos, boolean right, int correct, int incorrect) {
         assertEquals(Answer.level1[pos].toUpperCase(), ((TextView) next.findViewById(R.id.txtanswer)).getText().toString());
-        assertEquals(right ? R.drawable.nice : R.drawable.oops, image(next, R.id.imgribbon));
-        assertEquals(right ? R.drawable.correct : R.drawable.incorrect, image(next, R.id.imgresult));
+        assertEquals(right ? R.drawable.nice : R.drawable.oops, image(next.getWindow().getDecorView(), R.id.imgribbon));
+        assertEquals(right ? R.drawable.correct : R.drawable.incorrect, image(next.getWindow().getDecorView(), R.id.imgresult));
         assertEquals(String.valueOf(correct), ((TextView) next.findViewById(R.id.txtcorrect)).getText().toString());
         assertEquals(String.valueOf(incorrect), ((TextView) next.findViewById(R.id.txtincorrect)).getText().toString());
-    }
-
-    private static int image(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 }
