@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -96,16 +97,20 @@ public class GameActivityTest extends AppTestBase {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         View scratch = game.findViewById(R.id.scratch_view);
         assertEquals(0, erased(scratch));
+        int primary = game.getResources().getColor(R.color.primary, null);
+        assertEquals(primary, background(game.findViewById(R.id.btn5050)));
         game.findViewById(R.id.btn5050).performClick();
         for (int i = 0; i < 6; i++) {
             assertEquals(i % 2 == 0 ? View.VISIBLE : View.INVISIBLE, game.findViewById(OPTIONS[i]).getVisibility());
         }
         assertFalse(game.findViewById(R.id.btn5050).isEnabled());
+        assertEquals(game.getResources().getColor(R.color.disabled, null), background(game.findViewById(R.id.btn5050)));
         assertEquals(30, Prefs.getcoins(game));
         assertEquals("30", text(game, R.id.txtcoins));
         game.findViewById(R.id.btnrestarttimer).performClick();
         assertEquals(0, Prefs.getcoins(game));
         assertEquals(scratch.getWidth() * scratch.getHeight(), erased(scratch));
+        assertEquals(primary, background(game.findViewById(R.id.btnrestarttimer)));
 
         Prefs.setcoins(game, 19);
         GameActivity poor = Robolectric.buildActivity(GameActivity.class).setup().get();
@@ -173,6 +178,10 @@ public class GameActivityTest extends AppTestBase {
             n += Color.alpha(p) == 0 ? 1 : 0;
         }
         return n;
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground().getCurrent()).getColor();
     }
 
     private static String dialogtext() {
