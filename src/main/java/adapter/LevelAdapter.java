@@ -76,6 +76,11 @@ public class LevelAdapter extends BaseAdapter {
             Animations.zoomin(ctx, convertView);
             holder.txtlevel.setText(String.valueOf(statsItem.get(position).getLevel()));
             holder.txtlevel.setTypeface(tf);
+            // A recycled row may still show another level's stars, tick or lock.
+            holder.imgstar1.setImageResource(R.drawable.star_empty);
+            holder.imgstar2.setImageResource(R.drawable.star_empty);
+            holder.imgstar3.setImageResource(R.drawable.star_empty);
+            holder.imgtick.setImageDrawable(null);
 
             if (statsItem.get(position).getStatus() == 0) {
                 holder.imgtick.setImageResource(R.drawable.iclock);

@@ -53,7 +53,7 @@ public class DealAdapter extends BaseAdapter {
         }
         try {
             holder.txttitle.setText(rssItems.get(position).getTitle());
-            holder.txtdesc.loadData(rssItems.get(position).getDescription(), null, null);
+            holder.txtdesc.loadDataWithBaseURL(null, rssItems.get(position).getDescription(), "text/html", "UTF-8", null);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 
 public class DatabaseHandler extends SQLiteOpenHelper {
-	private static Context context;
+	private Context context;
 	private static final int DATABASE_VERSION = 1;
 	private static final String DATABASE_NAME = "scratchdb";
 
@@ -33,8 +33,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 
 	/**
-	 * Stored as a static field, so this context outlives the handler; Activity callers pass
-	 * themselves here.
+	 * Kept per handler, so an Activity that passes itself here is not held after it ends.
 	 */
 	public DatabaseHandler(Context context) {
 		super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -107,6 +106,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				block.setOptionF(cursor.getString(7));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return block;
 	}
 
@@ -191,6 +191,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				block.setStatus(cursor.getInt(3));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return block;
 	}
 

@@ -325,4 +325,11 @@ public class GameActivity extends AppCompatActivity {
         // Cancels the countdown so it cannot open the result screen after the player has left.
         stoptimer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // A recreated screen starts its own countdown, so the old one must not outlive this one.
+        stoptimer();
+        super.onDestroy();
+    }
 }

@@ -26,9 +26,9 @@ public class LevelCompleteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_level_complete);
         overridePendingTransition(R.anim.slideleftin, R.anim.sliderightout);
         Sounds.levelcomplete(getApplicationContext());
-        // Adds 100 coins each time this activity is created, including when the system recreates
-        // it.
-        Prefs.setcoins(LevelCompleteActivity.this, Prefs.getcoins(LevelCompleteActivity.this) + 100);
+        // Adds 100 coins once; a screen that the system recreates has a saved state and adds none.
+        if (savedInstanceState == null)
+            Prefs.setcoins(LevelCompleteActivity.this, Prefs.getcoins(LevelCompleteActivity.this) + 100);
         Ads.showinterstitial(LevelCompleteActivity.this);
         tf = Typeface.createFromAsset(getAssets(), "fonts/font.ttf");
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -46,6 +47,8 @@ public class DealsActivityTest extends AppTestBase {
             assertEquals(titles[i], ((TextView) list.getChildAt(i).findViewById(R.id.txttitle)).getText().toString());
         }
         assertEquals("<b>$99.00</b> 26 lb a day<br/>first ice in 6 minutes", ((RssItem) items.getItem(0)).getDescription());
+        WebView desc = list.getChildAt(1).findViewById(R.id.txtdesc);
+        assertEquals("<b>$139.99</b> 15% off, quiet, reversible door #1 pick", shadowOf(desc).getLastLoadDataWithBaseURL().data);
 
         EditText term = deals.findViewById(R.id.etsearch);
         deals.findViewById(R.id.btnsearch).performClick();

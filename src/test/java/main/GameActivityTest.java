@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -89,6 +90,11 @@ public class GameActivityTest extends AppTestBase {
         shadowOf(answered).getNextStartedActivity();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertNull(shadowOf(answered).getNextStartedActivity());
+
+        ActivityController<GameActivity> rotated = Robolectric.buildActivity(GameActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(NextActivity.class.getName(), shadowOf(rotated.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test

@@ -1,12 +1,14 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import data.Prefs;
@@ -78,6 +80,12 @@ public class LevelActivityTest extends AppTestBase {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, game).setup().get();
         assertEquals("1/20", ((TextView) activity.findViewById(R.id.qno)).getText().toString());
         assertEquals("BROOM", ((TextView) activity.findViewById(R.id.txtoptiona)).getText().toString());
+
+        View reused = grid.getAdapter().getView(3, grid.getChildAt(1), grid);
+        assertEquals(R.drawable.star_empty, image(reused, R.id.star1));
+        assertEquals(R.drawable.star_empty, image(reused, R.id.star2));
+        reused = grid.getAdapter().getView(3, grid.getChildAt(5), grid);
+        assertNull(((ImageView) reused.findViewById(R.id.imgtick)).getDrawable());
     }
 
     @Test
